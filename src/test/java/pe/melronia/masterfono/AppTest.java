@@ -1,0 +1,56 @@
+package pe.melronia.masterfono;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+  @Test
+  public void everyFieldOfRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        String name = type.getSimpleName().equals("style") ? f.getName().replace('_', '.') : f.getName();
+        assertEquals("pe.melronia.masterfono:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
+      }
+    }
+  }
+
+  @Test
+  public void themesResolveTheirAttributes() {
+    Resources.Theme theme = res.newTheme();
+    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+    assertRef(theme, android.R.attr.colorPrimary, R.color.colorPrimary);
+    assertRef(theme, android.R.attr.editTextBackground, R.drawable.rn_edit_text_material);
+    assertRef(theme, android.R.attr.windowSplashScreenBackground, R.color.splashscreen_background);
+    assertRef(theme, android.R.attr.windowSplashScreenAnimatedIcon, R.drawable.splashscreen_logo);
+    assertRef(theme, android.R.attr.windowBackground, R.color.splashscreen_background);
+  }
+
+  static void assertRef(Resources.Theme theme, int attr, int id) {
+    TypedValue value = new TypedValue();
+    theme.resolveAttribute(attr, value, false);
+    assertEquals(id, value.data);
+  }
+
+  @Test
+  public void bundledFontsAreTrueType() throws Exception {
+    for (Field f : R.raw.class.getFields()) {
+      if (f.getName().startsWith("node_modules_")) {
+        try (DataInputStream in = new DataInputStream(res.openRawResource(f.getInt(null)))) {
+          assertEquals(f.getName(), 0x00010000, in.readInt());
+        }
+      }
+    }
+  }
+}
