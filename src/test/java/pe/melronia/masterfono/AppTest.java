@@ -1,13 +1,16 @@
 package pe.melronia.masterfono;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +38,19 @@ public class AppTest {
     assertRef(theme, android.R.attr.windowSplashScreenBackground, R.color.splashscreen_background);
     assertRef(theme, android.R.attr.windowSplashScreenAnimatedIcon, R.drawable.splashscreen_logo);
     assertRef(theme, android.R.attr.windowBackground, R.color.splashscreen_background);
+  }
+
+  @Test
+  public void startsInSplashThemeThenSwitchesToAppTheme() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pe.melronia.masterfono");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(launch.getComponent(), activity.getComponentName());
+    assertEquals(res.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, false);
+    assertNotEquals(R.color.splashscreen_background, value.data);
+    assertRef(activity.getTheme(), android.R.attr.editTextBackground, R.drawable.rn_edit_text_material);
   }
 
   static void assertRef(Resources.Theme theme, int attr, int id) {
