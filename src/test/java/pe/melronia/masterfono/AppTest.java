@@ -33,11 +33,11 @@ public class AppTest {
   public void themesResolveTheirAttributes() {
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    assertRef(theme, android.R.attr.colorPrimary, R.color.colorPrimary);
-    assertRef(theme, android.R.attr.editTextBackground, R.drawable.rn_edit_text_material);
-    assertRef(theme, android.R.attr.windowSplashScreenBackground, R.color.splashscreen_background);
-    assertRef(theme, android.R.attr.windowSplashScreenAnimatedIcon, R.drawable.splashscreen_logo);
-    assertRef(theme, android.R.attr.windowBackground, R.color.splashscreen_background);
+    assertEquals(R.color.colorPrimary, ref(theme, android.R.attr.colorPrimary));
+    assertEquals(R.drawable.rn_edit_text_material, ref(theme, android.R.attr.editTextBackground));
+    assertEquals(R.color.splashscreen_background, ref(theme, android.R.attr.windowSplashScreenBackground));
+    assertEquals(R.drawable.splashscreen_logo, ref(theme, android.R.attr.windowSplashScreenAnimatedIcon));
+    assertEquals(R.color.splashscreen_background, ref(theme, android.R.attr.windowBackground));
   }
 
   @Test
@@ -47,16 +47,14 @@ public class AppTest {
     assertEquals(launch.getComponent(), activity.getComponentName());
     assertEquals(res.getString(R.string.app_name), activity.getTitle());
     assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
-    TypedValue value = new TypedValue();
-    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, false);
-    assertNotEquals(R.color.splashscreen_background, value.data);
-    assertRef(activity.getTheme(), android.R.attr.editTextBackground, R.drawable.rn_edit_text_material);
+    assertNotEquals(R.color.splashscreen_background, ref(activity.getTheme(), android.R.attr.windowBackground));
+    assertEquals(R.drawable.rn_edit_text_material, ref(activity.getTheme(), android.R.attr.editTextBackground));
   }
 
-  static void assertRef(Resources.Theme theme, int attr, int id) {
+  static int ref(Resources.Theme theme, int attr) {
     TypedValue value = new TypedValue();
     theme.resolveAttribute(attr, value, false);
-    assertEquals(id, value.data);
+    return value.data;
   }
 
   @Test
